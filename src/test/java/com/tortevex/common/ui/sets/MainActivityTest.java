@@ -58,32 +58,32 @@ public class MainActivityTest {
         Singletons.clear();
     }
 
-    static MainActivity launch(Intent intent) {
+    public static MainActivity launch(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
         return activity;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static Fragment section(MainActivity activity) {
+    public static Fragment section(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
-    static Menu drawerMenu(MainActivity activity) {
+    public static Menu drawerMenu(MainActivity activity) {
         return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     }
 
-    static int checkedItem(MainActivity activity) {
+    public static int checkedItem(MainActivity activity) {
         return ((NavigationView) activity.findViewById(R.id.nav_view)).getCheckedItem().getItemId();
     }
 
     /**
      * Taps a drawer item as a user would: on its view in the NavigationView.
      */
-    static void tapDrawerItem(MainActivity activity, int titleRes) {
+    public static void tapDrawerItem(MainActivity activity, int titleRes) {
         View item = findText(activity.findViewById(R.id.nav_view), activity.getString(titleRes));
         assertNotNull(activity.getString(titleRes), item);
         ((View) item.getParent()).performClick();
@@ -105,7 +105,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static List<CharSequence> visibleDrawerItems(MainActivity activity) {
+    public static List<CharSequence> visibleDrawerItems(MainActivity activity) {
         Menu menu = drawerMenu(activity);
         List<CharSequence> titles = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
