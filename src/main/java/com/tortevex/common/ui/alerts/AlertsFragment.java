@@ -1,5 +1,7 @@
 package com.tortevex.common.ui.alerts;
 
+import android.Manifest;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +33,13 @@ public class AlertsFragment extends Fragment {
         mSwitch.setChecked(mPreferenceUtils.isReminderOn());
         mTime.setHour(mPreferenceUtils.getReminderHour());
         mTime.setMinute(mPreferenceUtils.getReminderMinute());
-        mSwitch.setOnCheckedChangeListener((button, checked) -> save());
+        mSwitch.setOnCheckedChangeListener((button, checked) -> {
+            // From Android 13 on, the reminder shows only once the user allows notifications.
+            if (checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+            }
+            save();
+        });
         mTime.setOnTimeChangedListener((picker, hour, minute) -> save());
         return view;
     }

@@ -1,5 +1,6 @@
 package com.tortevex.common.ui.alerts;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -50,6 +51,7 @@ public class AlertsTest {
         time.setHour(inAnHour.get(Calendar.HOUR_OF_DAY));
         time.setMinute(inAnHour.get(Calendar.MINUTE));
         ((CompoundButton) section(activity).requireView().findViewById(R.id.reminder_switch)).setChecked(true);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         return mAlarms.getNextScheduledAlarm();
     }
 
