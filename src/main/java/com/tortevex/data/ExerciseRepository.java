@@ -796,6 +796,17 @@ public class ExerciseRepository extends BaseExerciseRepository implements
                 0));
         exercises.put(STANDING_TORSO_TWIST, new Exercise(com.tortevex.common.R.string.standing_torso_twist, com.tortevex.common.R.raw.bo148_standing_torso_twist,
                 com.tortevex.common.R.drawable.bo148_standing_torso_twist, R.string.carms, 0, R.string.pseated, 35, false, 6, 0));
+        exercises.put(CHAIR_POSE_TWIST, new Exercise(
+                com.tortevex.common.R.string.chair_pose_twist,
+                com.tortevex.common.R.raw.chair_pose_twist,
+                com.tortevex.common.R.drawable.chair_pose_twist,
+                R.string.carms,
+                0,
+                R.string.pseated,
+                30,
+                false,
+                6,
+                0));
         exercises.put(CHILD_POSE, new Exercise(
                 com.tortevex.common.R.string.child_pose,
                 com.tortevex.common.R.raw.bo160_child_pose,
@@ -1482,7 +1493,7 @@ public class ExerciseRepository extends BaseExerciseRepository implements
                 addSetExercise(list, ARM_CLAP_PUSH_UPS, 49, 5, 10);
                 addSetExercise(list, RUNNING_BURPEES, 47);
                 addSetExercise(list, SPIDERMAN_PUSH_UPS, 46, 4, 10);
-                addSetExercise(list, SHOULDER_TAP_PLANK, 40);
+                addSetExercise(list, SHOULDER_TAP_PLANK, 50);
                 addSetExercise(list, PUSH_UP_AND_PIKE, 47, 3, 10);
                 addSetExercise(list, ONE_LEG_PUSH_UP, 47, 3, 10);
                 addSetExercise(list, MOUNTAIN_CLIMBERS, 47);

@@ -39,7 +39,7 @@ public class ExerciseRepositoryTest {
     public void oneRepositoryWithTheWholeTable() {
         assertSame(mRepository, ExerciseRepository.getInstance(mApp.getBaseContext()));
         SparseArray<Exercise> table = mRepository.getAllExercises();
-        assertEquals(69, table.size());
+        assertEquals(70, table.size());
         assertEquals("Kneeled Narrow Pushups", mApp.getString(table.get(1).getName()));
         assertEquals(R.drawable.bo212_kneeled_narrow_pushups, table.get(1).getPicture());
         assertEquals(20, table.get(1).getDuration());
@@ -48,7 +48,8 @@ public class ExerciseRepositoryTest {
     }
 
     @Test
-    public void sixSetsOnlyTheLastPremiumEachExpandingWithinTheLevelRange() {
+    public void sixSetsOnlyTheLastPremiumEachExpandingToTableExercisesWithinTheLevelRange() {
+        SparseArray<Exercise> table = mRepository.getAllExercises();
         List<ExerciseSet> sets = mRepository.getSets();
         assertEquals(6, sets.size());
         for (int i = 0; i < sets.size(); i++) {
@@ -56,6 +57,7 @@ public class ExerciseRepositoryTest {
             List<SetExercise> steps = mRepository.getExercises(sets.get(i));
             assertFalse(steps.isEmpty());
             for (SetExercise step : steps) {
+                assertNotNull("exercise " + step.getExerciseId(), table.get(step.getExerciseId()));
                 assertTrue(step.getMinLevel() >= 0 && step.getMinLevel() <= step.getMaxLevel() && step.getMaxLevel() <= 10);
             }
         }

@@ -69,14 +69,18 @@ public class MainActivity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // A notification click URL is opened in its own activity. This activity still finishes its
-        // setup below, so it is ready when the user comes back.
+        // A notification click URL is opened in its own activity, when an installed app handles it.
+        // This activity still finishes its setup below, so it is ready when the user comes back.
         if (getIntent().getExtras() != null) {
             String ctaUrl = getIntent().getExtras().getString(FCM_EXTRA_CLICK_URL);
             if (ctaUrl != null) {
                 Intent ctaIntent = new Intent(Intent.ACTION_VIEW);
                 ctaIntent.setData(Uri.parse(ctaUrl));
-                startActivity(ctaIntent);
+                try {
+                    startActivity(ctaIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.d("MainActivity", "No app opens the click URL", e);
+                }
             }
         }
         setContentView(R.layout.activity_main);
