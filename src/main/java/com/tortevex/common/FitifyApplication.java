@@ -67,12 +67,12 @@ public class FitifyApplication extends Application {
     }
 
     private void initRemoteConfig() {
-        FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         // The defaults cover keys that are read before the fetch finishes. fetchAndActivate runs
         // in the background, so reads during this launch may return defaults or previously
         // activated values.
-        mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
-        mFirebaseRemoteConfig.fetchAndActivate();
+        firebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
+        firebaseRemoteConfig.fetchAndActivate();
     }
 
     private void initPremiumHelper() {
